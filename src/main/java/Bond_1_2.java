@@ -3489,7 +3489,7 @@ public void mouseReleased() {
 
 
    //repel N1U1, N1U2 and N1U3 (vertice 1 and vertice 2 and vertice 3)
-  if (abs(N1U1X - N1U2X) < 12 && abs(N1U1Y - N1U2Y) < 12 && abs(N1U1X - N1U3X) < 12 && abs(N1U1Y - N1U3Y) < 12 && abs(N1U2X - N1U3X) < 10 && abs(N1U2Y - N1U3Y) < 10) {
+  if (abs(N1U1X - N1U2X) < 12 && abs(N1U1Y - N1U2Y) < 12 && abs(N1U1X - N1U3X) < 12 && abs(N1U1Y - N1U3Y) < 12 && abs(N1U2X - N1U3X) < 12 && abs(N1U2Y - N1U3Y) < 12) {
     // This runs after the pair tests, so it sees vertices already split by them. N1U1angle is not
     // written; vertex 1 stays at its stored angle and only its coordinates are redrawn from it.
     // The other two go to ±10°, giving a 20° fan with neighbours about 7 px apart and the ends
