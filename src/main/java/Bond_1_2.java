@@ -264,12 +264,12 @@ public class Bond_1_2 extends PApplet {
 	boolean try1OK, try2OK, try3OK, try4OK, try5OK, try6OK;
 	boolean try7OK, try8OK, try9OK, try10OK, try11OK, try12OK;
     /**
-     * These flags are only ever set to true, never back to false, so a bond once formed stays for
-     * the life of the sketch.
+     * The bond checks only ever set these flags to true. Each frame, draw() sets them back to
+     * false with bond_clear() before its checks, so a bond lasts only while its points match.
      */
   /**
-   * These methods only ever set bond flags to true; nothing here clears them, so a flag stays set
-   * after the points move apart.
+   * These methods only ever set bond flags to true; nothing here clears them. bond_clear() runs
+   * before them in every frame, so a flag drops once the points move apart.
    */
     //水素のステータス　1つのボンドしかない。
   boolean H1U1bond;
