@@ -4278,12 +4278,9 @@ public void mouseReleased() {
     textFont(fontG12);//[1]ボタン！
     // This white fill colors the three caption lines below.
     fill(255,255,255);
-    String UPOP="ボタンを押して";
-    text(UPOP,464,20);
-    UPOP="問題を選択する";
-    text(UPOP,464,35);
-    UPOP="（緑色は完成済）";
-    text(UPOP,460,55);
+    text("ボタンを押して",464,20);
+    text("問題を選択する",464,35);
+    text("（緑色は完成済）",460,55);
     // The grey stroke is for the frame lines only. noStroke comes before any circle is drawn, so
     // the circles have no outline.
     stroke(150,150,150);
