@@ -2052,8 +2052,8 @@ public class Bond_1_2 extends PApplet {
 		// circular distance.
 		if (abs(H1U1X - N1U1X) < 5
 				&& (abs(H1U1Y - N1U1Y) < 5 && H1U1bond == false && N1U1bond == false)) {
-			// The dot is drawn only on the call that forms the bond. Once both flags are true, the
-			// test fails on later calls.
+			// bond_clear() clears both flags before every call, so the dot is drawn again each
+			// frame while the bond holds.
 			fill(255, 255, 0);
 			noStroke();
 			ellipse(H1U1X, H1U1Y, 10, 10);
@@ -2143,8 +2143,8 @@ public class Bond_1_2 extends PApplet {
             // drawn after this method inherits a yellow fill and no outline.
             fill(255,255,0);
             noStroke();
-            // The 10-pixel marker is drawn only on the call that forms the bond. Later calls skip
-            // this branch because both flags are then set.
+            // bond_clear() clears both flags before every call, so the 10-pixel marker is drawn
+            // again each frame while the bond holds.
             ellipse(H1U1X, H1U1Y, 10, 10);
             // Both flags are set together. Leaving either one false would let that hydrogen or
             // that site pair a second time.
@@ -2590,8 +2590,8 @@ public class Bond_1_2 extends PApplet {
 			// The 10 by 10 marker is drawn at the first atom's site, not midway between the two
 			// sites.
 			ellipse(N1U1X, N1U1Y, 10, 10);
-			// Both flags are set so that neither site can match again, in this call or in later
-			// ones.
+			// Both flags are set so that neither site can match again in this call; bond_clear()
+			// frees them before the next one.
 			N1U1bond = true;
 			C1U1bond = true;
 		}
