@@ -6,7 +6,7 @@ import java.awt.Cursor;
 import org.junit.jupiter.api.Test;
 import processing.event.MouseEvent;
 
-/** Jobs 2-8 of the program, each driven as a student drives it. */
+/** Each test drives one thing a student does in the sketch, the way the student does it. */
 class JobsTest {
   static final int RED = 0xFFFF0000, GREEN = 0xFF00FF00, WHITE = 0xFFFFFFFF, YELLOW = 0xFFFFFF00;
 

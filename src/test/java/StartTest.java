@@ -7,7 +7,7 @@ import java.awt.Frame;
 import javax.swing.JFrame;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the program's own main() opens the window on the intro screen. */
+/** The program's own main() opens the window on the intro screen. */
 class StartTest {
 
   @Test
